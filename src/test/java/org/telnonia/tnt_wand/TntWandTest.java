@@ -1,0 +1,25 @@
+package org.telnonia.tnt_wand;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import net.minecraft.*;
+import org.junit.Before;
+import org.junit.Test;
+
+public class TntWandTest {
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+    @Before
+    public void capturePrinted() {
+        System.setOut(new PrintStream(printed));
+    }
+
+    @Test
+    public void inAClientWorldTheWandSpawnsNothingAndSucceeds() {
+        class_1657 user = new class_1657(0, 64, 0, 0, 0, new class_1799(ModItems.TNT_WAND));
+        assertEquals(class_1269.field_5812, ModItems.TNT_WAND.method_7836(new class_1937(true), user, class_1268.field_5808));
+        assertEquals("", printed.toString());
+    }
+}
