@@ -2,6 +2,7 @@ package org.telnonia.tnt_wand;
 
 import static org.junit.Assert.*;
 
+import example.StandInGame;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import net.minecraft.*;
@@ -14,6 +15,15 @@ public class TntWandTest {
     @Before
     public void capturePrinted() {
         System.setOut(new PrintStream(printed));
+    }
+
+    @Test
+    public void gameLoadsTheModRunsItsCommandAndUsesTheWandFromItsTab() throws Exception {
+        StandInGame.main(new String[] {"tntwandinfo", "0", "0"});
+        assertTrue(printed.toString(), printed.toString().matches(".*Thanks for using TNT Wand!.*formatting=field_1060]\n"
+                + "/tntwandinfo returned 1\n"
+                + "spawned TNT at class_243\\[x=0.0, y=65.62, z=0.0], velocity class_243\\[x=-0.0, y=-0.0, z=1.5], fuse 60\n"
+                + "sound field_14873 .*\nused: field_5812\n"));
     }
 
     @Test
