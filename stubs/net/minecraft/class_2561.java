@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Text: a literal or a translation key, and its formatting.
+// Stands in for Minecraft's Text.
 package net.minecraft;
 
 public record class_2561(String literal, String key, class_124 formatting) {

@@ -6,14 +6,12 @@ import example.StandInGame;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import net.minecraft.*;
-import org.junit.Before;
 import org.junit.Test;
 
 public class TntWandTest {
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
-    @Before
-    public void capturePrinted() {
+    {
         System.setOut(new PrintStream(printed));
     }
 

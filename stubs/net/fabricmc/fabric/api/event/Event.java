@@ -1,4 +1,4 @@
-// Stands in for Fabric API's Event: it keeps the callbacks registered on it.
+// Stands in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
