@@ -3,6 +3,7 @@ package org.telnonia.tnt_wand;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1299;
+import net.minecraft.class_1304;
 import net.minecraft.class_1541;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -22,7 +23,7 @@ public class TNTWandItem extends class_1792 {
 
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        user.method_5998(hand);
+        user.method_5998(hand).method_7970(1, user, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
 
         // Spawning runs only when world.method_8608() is false, so each use gives one TNT; both
         // sides still return the same result.
